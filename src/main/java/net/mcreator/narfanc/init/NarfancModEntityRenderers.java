@@ -1,5 +1,6 @@
 package net.mcreator.narfanc.init;
 
+import net.mcreator.narfanc.block.renderer.SushilkaTileRenderer;
 import net.mcreator.narfanc.client.renderer.CamelOdetRenderer;
 import net.mcreator.narfanc.client.renderer.CamelRenderer;
 import net.mcreator.narfanc.client.renderer.Cat1Renderer;
@@ -61,5 +62,6 @@ public class NarfancModEntityRenderers {
 		event.registerEntityRenderer(NarfancModEntities.NPC_2_CHEST.get(), NPC2CHESTRenderer::new);
 		event.registerEntityRenderer(NarfancModEntities.NPC_2_LOTOS.get(), NPC2LotosRenderer::new);
 		event.registerEntityRenderer(NarfancModEntities.DZAMILL.get(), DzamillRenderer::new);
+		event.registerBlockEntityRenderer(NarfancModBlockEntities.SUSHILKA.get(), SushilkaTileRenderer::new);
 	}
 }

@@ -46,7 +46,7 @@ public class QuestProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ProdavecEntity _nearestProdavec)
+						}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof ProdavecEntity _nearestProdavec)
 							_nearestProdavec.setAnimation("animation.npcsteve.emote");
 						NarfancMod.queueServerWork(30, () -> {
 							if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -79,7 +79,7 @@ public class QuestProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ProdavecEntity _nearestProdavec)
+						}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof ProdavecEntity _nearestProdavec)
 							_nearestProdavec.setAnimation("animation.npcsteve.idle2");
 						NarfancMod.queueServerWork(10, () -> {
 							// Setting Quest back to 0 after a delay of 10 lets the quest begin

@@ -1,0 +1,28 @@
+package net.mcreator.narfanc.entity;
+
+import net.mcreator.narfanc.init.NarfancModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Cat4Entity extends NarfancCreatureEntity {
+	public Cat4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NarfancModEntities.CAT_4.get(), world);
+	}
+
+	public Cat4Entity(EntityType<Cat4Entity> type, Level world) {
+		super(type, world, "cat");
+	}
+
+	@Override
+	public String getTexture() {
+		return "cat_4";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NarfancModEntities.CAT_4.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

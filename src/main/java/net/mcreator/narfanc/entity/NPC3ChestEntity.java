@@ -1,0 +1,28 @@
+package net.mcreator.narfanc.entity;
+
+import net.mcreator.narfanc.init.NarfancModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NPC3ChestEntity extends NarfancCreatureEntity {
+	public NPC3ChestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NarfancModEntities.NPC_3_CHEST.get(), world);
+	}
+
+	public NPC3ChestEntity(EntityType<NPC3ChestEntity> type, Level world) {
+		super(type, world, "npcsteve");
+	}
+
+	@Override
+	public String getTexture() {
+		return "npc_3_chest";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NarfancModEntities.NPC_3_CHEST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: takes the vertices of what is drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float nx, float ny, float nz);
+}

@@ -1,0 +1,50 @@
+// Stand-in for Brigadier: a node of the command tree, with its requirement, children and command.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	/** Reads this node's word; the value is the argument, or the literal itself. */
+	public abstract Object parse(StringReader reader) throws CommandSyntaxException;
+
+	public abstract String getName();
+}

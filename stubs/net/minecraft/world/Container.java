@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2: a numbered set of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int index);
+
+	void m_6836_(int index, ItemStack stack);
+
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int i = 0; i < m_6643_(); i++)
+			if (m_8020_(i).m_41720_() == item)
+				count += m_8020_(i).m_41613_();
+		return count;
+	}
+}

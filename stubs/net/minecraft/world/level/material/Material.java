@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: block materials.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
+}

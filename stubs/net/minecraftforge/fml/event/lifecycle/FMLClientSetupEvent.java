@@ -1,0 +1,5 @@
+// Stand-in for Forge 43: client setup, fired on the mod bus after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3.1: whether a controller goes on playing.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
