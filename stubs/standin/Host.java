@@ -153,6 +153,11 @@ public final class Host {
 		return current;
 	}
 
+	/** Everything this host printed since the world started. */
+	public List<String> printed() {
+		return output;
+	}
+
 	/** What loading the mod printed. */
 	public static List<String> loadReport() {
 		return loadReport;
