@@ -90,6 +90,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -305,7 +306,7 @@ public final class Host {
 				if (effect == null)
 					throw new IllegalArgumentException("no effect " + a[1]);
 				actor.m_7292_(new MobEffectInstance(effect, count(a, 2, 30) * 20, 0));
-				print("[effect] " + name(actor) + " has " + effect.m_19482_().getString() + " for " + count(a, 2, 30) + " s");
+				print("[effect] " + name(actor) + " has " + effect.m_19482_().getString() + " (" + effect.m_19483_().name().toLowerCase() + ") for " + count(a, 2, 30) + " s");
 			}
 			case "render" -> render(a);
 			case "show" -> print("[show] " + describe(a.length > 1 ? entity(a[1]) : actor));
@@ -448,7 +449,7 @@ public final class Host {
 		blockEntityProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
 		Language.load(modId);
 		print("[load] " + subscribers + " event subscribers; registered " + registries.stream().map(r -> own(r) + " " + r.getRegistryName().m_135815_()).collect(Collectors.joining(", ")));
-		print("[load] common setup: " + SpawnPlacements.count() + " spawn placements; client setup: " + MenuScreens.count() + " menu screens");
+		print("[load] capabilities " + CapabilityManager.registered() + "; common setup: " + SpawnPlacements.count() + " spawn placements; client setup: " + MenuScreens.count() + " menu screens");
 		print("[load] client: " + entityRenderers.size() + " entity renderers, " + blockEntityRenderers.size() + " block entity renderers, " + roots.size() + " model layers, keys "
 				+ KeyMapping.all().stream().map(k -> k.m_90860_() + " (" + (char) k.keyCode() + ", " + k.m_90858_() + ")").toList());
 	}
@@ -527,7 +528,7 @@ public final class Host {
 		ServerPlayer old = player;
 		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), name(old));
 		respawned.m_6034_(0.5, 0, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old));
 		old.f_19853_.removeEntity(old);
 		server.players().set(server.players().indexOf(old), respawned);
 		server.m_129783_().m_7967_(respawned);

@@ -3,18 +3,12 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
-	}
-
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 
 	/** action 1 presses the key, 0 releases it. */

@@ -19,10 +19,6 @@ public class Language {
 		return entries.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return entries.containsKey(key);
-	}
-
 	public static void load(String namespace) {
 		var json = Assets.json(new ResourceLocation(namespace, "lang/en_us.json"), "lang file");
 		if (json != null)

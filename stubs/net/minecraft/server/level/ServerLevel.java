@@ -52,10 +52,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		gameTime++;
-		for (Entity entity : entities())
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		entities().stream().filter(Entity::m_213877_).forEach(this::removeEntity);
+		entities().forEach(Entity::m_8119_);
 	}
 
 	/** Heard by the players within 16 blocks, except the one who made it. */
@@ -66,7 +63,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				Minecraft.m_91087_().f_91073_.m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false);
 	}
 
-	/** Makes the client's copies of new creatures, sends positions and changed values, drops copies of removed ones. */
+	/** Makes the client's copies of new creatures and sends them positions and changed values. */
 	public void sendChanges(ClientLevel client) {
 		for (Entity entity : entities()) {
 			if (entity instanceof Player)
@@ -85,6 +82,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				living.f_20924_ = (float) Math.min(1, 4 * Math.hypot(entity.m_20185_() - copy.m_20185_(), entity.m_20189_() - copy.m_20189_()));
 			copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
-		client.entities().stream().filter(c -> !(c instanceof Player) && m_6815_(c.m_19879_()) == null).forEach(client::removeEntity);
 	}
 }

@@ -30,10 +30,6 @@ public class ServerPlayer extends Player {
 		Host.chat(this, message, actionBar);
 	}
 
-	public boolean m_20310_(int level) {
-		return f_8924_.m_129944_(this) >= level;
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_9236_(), f_8924_.m_129944_(this), m_7755_().getString());
 	}

@@ -38,7 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private int ticksFrozen;
 	public int f_19797_;
-	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -172,18 +171,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	/** The packet that makes the client's copy; null means the type's own factory makes it. */

@@ -16,4 +16,9 @@ public class Capability<T> {
 	public boolean isRegistered() {
 		return registered;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public enum CapabilityManager {
@@ -11,6 +12,10 @@ public enum CapabilityManager {
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return INSTANCE.get(type.getType(), false);
+	}
+
+	public static List<Capability<?>> registered() {
+		return INSTANCE.providers.values().stream().filter(Capability::isRegistered).toList();
 	}
 
 	@SuppressWarnings("unchecked")

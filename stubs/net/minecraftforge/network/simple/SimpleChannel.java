@@ -41,10 +41,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message " + index + " " + messageType + " on " + name);
 	}
 
-	public int messageCount() {
-		return byIndex.size();
-	}
-
 	public <M> void sendToServer(M message) {
 		ByteBuf data = encode(message);
 		Host.current().send(() -> receive(data, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.current().serverPlayer())));

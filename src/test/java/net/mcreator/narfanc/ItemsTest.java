@@ -20,19 +20,17 @@ class ItemsTest extends HostTest {
 
 	@Test
 	void armourPiecesAreWornWithTheirOwnModels() {
-		String[][] pieces = {{"pustiinnaya_helmet", "head", "model_pustynnyi_kopiushonn", "pustiinnaya"},
-				{"pustiinnaya_chestplate", "chest", "modelu43fu443u441u442u44bu43du43du430u44fu43du430u43au438u434u43au430", "pustiinnaya"},
-				{"pustiinnaya_leggings", "legs", "modelzarifpants", "pustiinnaya"}, {"pustiinnaya_boots", "feet", "modelu411u43eu442u438u43du43au438", "pustiinnaya"},
-				{"eguped_helmet", "head", "modelegyped", "eguped"}, {"oketra_helmet_helmet", "head", "modeloketra", "oketra_helmet"},
-				{"whrite_mask_matia_helmet", "head", "modelwhritemaskmantia", "whrite_mask_matia"},
-				{"write_mask_helmet", "head", "modelu411u435u43bu430u44fu41cu430u441u43au430", "write_mask"}, {"zarif_helmet_helmet", "head", "modelu417u430u440u438u444", "zarif_helmet"},
-				{"zhrec_helmet_helmet", "head", "modelzhrietskniefmtiti", "zhrec_helmet"}};
+		String[][] pieces = {{"pustiinnaya_helmet", "head", "model_pustynnyi_kopiushonn", "10", "pustiinnaya"},
+				{"pustiinnaya_chestplate", "chest", "modelu43fu443u441u442u44bu43du43du430u44fu43du430u43au438u434u43au430", "3", "pustiinnaya"},
+				{"pustiinnaya_leggings", "legs", "modelzarifpants", "2", "pustiinnaya"}, {"pustiinnaya_boots", "feet", "modelu411u43eu442u438u43du43au438", "2", "pustiinnaya"},
+				{"eguped_helmet", "head", "modelegyped", "1", "eguped"}, {"oketra_helmet_helmet", "head", "modeloketra", "11", "oketra_helmet"},
+				{"whrite_mask_matia_helmet", "head", "modelwhritemaskmantia", "16", "whrite_mask_matia"},
+				{"write_mask_helmet", "head", "modelu411u435u43bu430u44fu41cu430u441u43au430", "1", "write_mask"},
+				{"zarif_helmet_helmet", "head", "modelu417u430u440u438u444", "1", "zarif_helmet"}, {"zhrec_helmet_helmet", "head", "modelzhrietskniefmtiti", "10", "zhrec_helmet"}};
 		for (String[] piece : pieces) {
 			run("wear narfanc:" + piece[0]);
-			String render = find(run("render me"), "(.*narfanc:" + piece[0] + " on .*)");
-			assertHas(render, "on " + piece[1] + ": layers [narfanc:" + piece[2] + "#main]", "texture narfanc:textures/entities/" + piece[3] + ".png");
-			int cubes = Integer.parseInt(find(render, ", (\\d+) cubes drawn"));
-			assertEquals(true, cubes > 0 && cubes == (piece[1].equals("chest") ? 3 : piece[1].equals("head") ? cubes : 2), render);
+			assertHas(run("render me"), "wears narfanc:" + piece[0] + " on " + piece[1] + ": layers [narfanc:" + piece[2] + "#main], " + piece[3] + " cubes drawn, texture narfanc:textures/entities/"
+					+ piece[4] + ".png");
 		}
 	}
 }

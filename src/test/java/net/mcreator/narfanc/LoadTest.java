@@ -13,7 +13,7 @@ class LoadTest extends HostTest {
 	@Test
 	void theModLoadsWithEveryRegisterFilled() {
 		assertHas(String.join("\n", Host.loadReport()), "narfanc from mods.toml, needing [forge, minecraft, geckolib3]",
-				"registered 3 block, 37 item, 1 sound_event, 2 mob_effect, 21 entity_type, 1 block_entity_type, 2 menu", "21 spawn placements; client setup: 2 menu screens",
+				"registered 3 block, 37 item, 1 sound_event, 2 mob_effect, 21 entity_type, 1 block_entity_type, 2 menu", "capabilities [net.mcreator.narfanc.network.NarfancModVariables$PlayerVariables]; common setup: 21 spawn placements; client setup: 2 menu screens",
 				"21 entity renderers, 1 block entity renderers, 15 model layers, keys [key.narfanc.open_ruputacia (H, key.categories.misc)]");
 		assertHas(String.join("\n", host.printed()), "[server] started with the commands [animation]");
 	}

@@ -22,10 +22,6 @@ public class Block extends BlockBehaviour {
 		return "block." + key.m_135827_() + "." + key.m_135815_();
 	}
 
-	public boolean hasCollision() {
-		return f_60443_;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.BLOCKS.getKey(this));

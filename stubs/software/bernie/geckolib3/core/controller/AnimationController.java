@@ -20,7 +20,6 @@ public class AnimationController<T extends IAnimatable> {
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder current;
 	private AnimationState state = AnimationState.Stopped;
-	private boolean needsReload;
 	private String playing;
 	private double lengthTicks;
 	private boolean loop;
@@ -40,15 +39,10 @@ public class AnimationController<T extends IAnimatable> {
 		return state;
 	}
 
-	public void markNeedsReload() {
-		needsReload = true;
-	}
-
-	/** Starts the builder's first animation, unless it is already the current one and no reload was asked for. */
+	/** Starts the builder's first animation, unless it is already the current one. */
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder.equals(current) && !needsReload)
+		if (builder.equals(current))
 			return;
-		needsReload = false;
 		current = builder;
 		AnimationBuilder.RawAnimation raw = builder.getRawAnimationList().get(0);
 		JsonObject animation = animations == null ? null : animations.getAsJsonObject(raw.animationName());

@@ -5,23 +5,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-	private final float limbSwingAmount;
 	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
 	}
 
 	public boolean isMoving() {
