@@ -250,7 +250,7 @@ public final class Host {
 			case "hold" -> {
 				ItemStack stack = a[1].equals("nothing") ? ItemStack.f_41583_ : new ItemStack(item(a[1]), count(a, 2, 1));
 				actor.m_8061_(EquipmentSlot.MAINHAND, stack);
-				print("[inventory] " + name(actor) + " holds " + (stack.m_41619_() ? "nothing" : stack));
+				print("[inventory] " + name(actor) + " holds " + stack);
 			}
 			case "wear" -> wear(item(a[1]));
 			case "spawn" -> {
@@ -325,7 +325,6 @@ public final class Host {
 				server.m_195514_();
 				print("[server] the world is saved; quitting and loading it again");
 				startServer();
-				server.players().clear();
 				login("Dev", true);
 			}
 			case "login" -> login(a[1], false);
