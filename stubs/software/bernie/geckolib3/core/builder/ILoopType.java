@@ -5,7 +5,7 @@ public interface ILoopType {
 	boolean isRepeatingAfterEnd();
 
 	enum EDefaultLoopTypes implements ILoopType {
-		LOOP, PLAY_ONCE, HOLD_ON_LAST_FRAME;
+		LOOP, PLAY_ONCE;
 
 		@Override
 		public boolean isRepeatingAfterEnd() {
