@@ -527,8 +527,9 @@ public final class Host {
 		ServerPlayer old = player;
 		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), name(old));
 		respawned.m_6034_(0.5, 0, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old));
 		old.f_19853_.removeEntity(old);
+		old.invalidateCaps();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old));
 		server.players().set(server.players().indexOf(old), respawned);
 		server.m_129783_().m_7967_(respawned);
 		player = actor = respawned;

@@ -11,8 +11,15 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
+	/** An error of the command's values, not of where the line stands: it has no position. */
+	public CommandSyntaxException(String message) {
+		this(message, null, 0);
+	}
+
 	@Override
 	public String getMessage() {
+		if (input == null)
+			return super.getMessage();
 		return super.getMessage() + " at position " + cursor + ": " + input.substring(0, Math.min(cursor, input.length())) + "<--[HERE]";
 	}
 }

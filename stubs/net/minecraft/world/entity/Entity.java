@@ -39,6 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private int ticksFrozen;
 	public int f_19797_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -178,8 +179,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
+	/** A removed entity's capabilities are absent until revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -13,7 +13,10 @@ class CommandAndEffectsTest extends HostTest {
 		run("/animation give Dev 2.5");
 		assertEquals(2.5, var("animation", "client"));
 		assertEquals("", run("console /animation give Dev 7"));
-		assertEquals(2.5, var("animation", "server"));
+		assertEquals(7, var("animation", "server"));
+		run("login Alex", "/animation give Alex 4");
+		assertHas(run("as Alex vars"), "Alex on the server {narfanc:player_variables:{Uten:0.0d,UTENNUMBERNALOSHZENIE:0.0d,animation:4.0d");
+		assertEquals(7, var("animation", "server"));
 	}
 
 	@Test
@@ -22,6 +25,7 @@ class CommandAndEffectsTest extends HostTest {
 		run("op");
 		assertHas(run("/animation give Dev three"), "[command Dev] Invalid double 'three' at position 19");
 		assertHas(run("/animation give Dev"), "[command Dev] Unknown or incomplete command");
+		assertHas(run("/animation give Alex 3"), "[command Dev] No entity was found");
 		assertEquals(0, var("animation", "server"));
 	}
 

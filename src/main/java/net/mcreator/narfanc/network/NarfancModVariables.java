@@ -73,10 +73,12 @@ public class NarfancModVariables {
 		}
 
 		/**
-		 * All player variables are kept through death and the return from the End.
+		 * All player variables are kept through death and the return from the End. The old
+		 * player's capabilities were invalidated when it was removed, so they are revived to read.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());

@@ -78,7 +78,7 @@ public class ReputaciaScreen extends AbstractContainerScreen<ReputaciaMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-		// These coordinates are relative to the screen origin. The two procedure strings sit
+		// These coordinates are relative to f_97735_, f_97736_. The two procedure strings sit
 		// beside their translated labels and are evaluated again on each draw.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.narfanc.reputacia.label_empty"), -74, 17, -10078714);
 		this.f_96547_.m_92883_(ms, NameProcedure.execute(entity), 104, 154, -10078714);
