@@ -104,6 +104,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public final class Host {
 	private static final String HELP = """
@@ -284,7 +285,7 @@ public final class Host {
 			}
 			case "key" -> {
 				int key = switch (a[1]) {
-					case "escape" -> 256;
+					case "escape" -> GLFW.GLFW_KEY_ESCAPE;
 					default -> Character.toUpperCase(a[1].charAt(0));
 				};
 				minecraft.f_91068_.m_90893_(0, key, 0, 1, 0);

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GUIIIIScreen extends AbstractContainerScreen<GUIIIIMenu> {
 	/**
@@ -105,9 +106,9 @@ public class GUIIIIScreen extends AbstractContainerScreen<GUIIIIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and handled through the player. Every other key falls
-		// through to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and handled through the player. Every other key falls through
+		// to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ReputaciaScreen extends AbstractContainerScreen<ReputaciaMenu> {
 	private final static HashMap<String, Object> guistate = ReputaciaMenu.guistate;
@@ -63,8 +64,8 @@ public class ReputaciaScreen extends AbstractContainerScreen<ReputaciaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and handled through the player before the superclass sees it.
-		if (key == 256) {
+		// Escape is consumed and handled through the player before the superclass sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
