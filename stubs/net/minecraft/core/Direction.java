@@ -11,9 +11,4 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
-
-	/** The horizontal direction an entity with this yaw faces (0 is south). */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

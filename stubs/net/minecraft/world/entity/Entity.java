@@ -34,7 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private float yRot;
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private int ticksFrozen;
 	public int f_19797_;
@@ -101,11 +100,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public double m_20275_(double x, double y, double z) {

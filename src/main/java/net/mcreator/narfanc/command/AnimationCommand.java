@@ -3,7 +3,6 @@ package net.mcreator.narfanc.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.narfanc.procedures.AnimationProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -24,16 +23,12 @@ public class AnimationCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("animation").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("give")
 						.then(Commands.m_82129_("name", EntityArgument.m_91460_()).then(Commands.m_82129_("giving", DoubleArgumentType.doubleArg()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity, such as the server console, get a fake
-							// player. This keeps entity non-null for the calls below.
+							// player. This keeps entity non-null for the call below.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							// The whole context is passed so that the procedure can read the
 							// "name" and "giving" arguments itself.
 							AnimationProcedureProcedure.execute(arguments, entity);

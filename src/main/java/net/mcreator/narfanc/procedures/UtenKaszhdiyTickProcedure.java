@@ -5,7 +5,6 @@ import net.mcreator.narfanc.init.NarfancModItems;
 import net.mcreator.narfanc.network.NarfancModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,9 +22,9 @@ public class UtenKaszhdiyTickProcedure {
 		// only.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("narfanc:uten.sound")), SoundSource.VOICE, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("narfanc:uten.sound")), SoundSource.VOICE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("narfanc:uten.sound")), SoundSource.VOICE, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("narfanc:uten.sound")), SoundSource.VOICE, 1, 1, false);
 			}
 		}
 		{
