@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,7 +15,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	private final EntityModelSet entityModels;

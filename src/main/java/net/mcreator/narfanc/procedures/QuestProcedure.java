@@ -68,11 +68,8 @@ public class QuestProcedure {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("\u041E\u0431\u043D\u043E\u0432\u043B\u0435\u043D\u0438\u044F \u0437\u0430\u0434\u0430\u043D\u0438\u044F [16 \u042F\u0438\u0446]")), true);
 					if (NarfancModVariables.WorldVariables.get(world).Quest == 2) {
-						{
-							Entity _ent = sourceentity;
-							if (_ent instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42521_).m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
-						}
+						if (sourceentity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42521_).m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_(("\u00A7e[\u0422\u043E\u0440\u0433\u043E\u0432\u0435\u0446] \u00A7f\u0421\u043F\u0430\u0441\u0438\u0431\u043E \u0442\u0435\u0431\u0435 \u043E\u0433\u0440\u043E\u043C\u043D\u043E\u0435!")), false);
 						if (world.m_6443_(ProdavecEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {

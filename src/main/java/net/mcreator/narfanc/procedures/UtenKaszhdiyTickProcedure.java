@@ -52,13 +52,10 @@ public class UtenKaszhdiyTickProcedure {
 		}
 		// reset the last added amount after 35 ticks
 		NarfancMod.queueServerWork(35, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.UTENNUMBERNALOSHZENIE = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.UTENNUMBERNALOSHZENIE = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

@@ -16,14 +16,11 @@ public class WomanPriShchielchkiePKMPoSushchnostiProcedure {
 		// The odds are even either way. If RazgovorWoman is 0, this passes when random < 0.5.
 		// Otherwise it passes when random >= 0.5.
 		if (((NarfancModVariables.WorldVariables.get(world).RazgovorWoman == 0) ? 1 : 0) == ((Math.random() < 0.5) ? 1 : 0)) {
-			{
-				double _setval = 1;
-				// Uten is written to the clicked entity's capability, not to sourceentity's.
-				entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Uten = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Uten is written to the clicked entity's capability, not to sourceentity's.
+			entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Uten = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.m_146917_(40);
 			NarfancMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -33,25 +30,19 @@ public class WomanPriShchielchkiePKMPoSushchnostiProcedure {
 				// 18000 ticks is 15 minutes at 20 ticks per second. After that, Uten goes back to
 				// 0.
 				NarfancMod.queueServerWork(18000, () -> {
-					{
-						double _setval = 0;
-						entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Uten = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Uten = 0;
+						capability.syncPlayerVariables(entity);
+					});
 				});
 			});
 		} else {
 			// When RazgovorWoman is nonzero and the first test failed, nothing happens at all.
 			if ((NarfancModVariables.WorldVariables.get(world).RazgovorWoman == 0)) {
-				{
-					double _setval = 1;
-					entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Uten = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Uten = 1;
+					capability.syncPlayerVariables(entity);
+				});
 				entity.m_146917_(40);
 				NarfancMod.queueServerWork(10, () -> {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -60,13 +51,10 @@ public class WomanPriShchielchkiePKMPoSushchnostiProcedure {
 						animatable.setAnimation("animation.ANIMATED.new");
 					// This later write sets Uten to 1, the same value stored above.
 					NarfancMod.queueServerWork(18000, () -> {
-						{
-							double _setval = 1;
-							entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Uten = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(NarfancModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Uten = 1;
+							capability.syncPlayerVariables(entity);
+						});
 					});
 				});
 			}

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,19 +34,9 @@ public class UTENSOverlay {
          // posY=120, so the first image lands at (125, 202).
          int posX = w / 2;
          int posY = h / 2;
-         Level world = null;
-         double x = 0.0D;
-         double y = 0.0D;
-         double z = 0.0D;
          Player entity = Minecraft.m_91087_().f_91074_;
          // With no local player, entity stays null and is still passed to
          // UTENPEREMENProcedure.execute below.
-         if (entity != null) {
-            world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-         }
          // The calls at the top change shared render state and the calls at the end undo them.
          // Change one side and the other must change too, or later drawing inherits the state.
          RenderSystem.m_69465_();
@@ -61,12 +50,10 @@ public class UTENSOverlay {
          // Each texture must be bound to slot 0 before its draw call; reversing the order draws
          // with the wrong image.
          RenderSystem.m_157456_(0, new ResourceLocation("narfanc:textures/screens/skin.png"));
-         Gui gui = Minecraft.m_91087_().f_91065_;
          // The 60, 20 pair appears twice here; keep both pairs in step with each other if skin.png
          // is resized.
          Gui.m_93133_(event.getPoseStack(), posX + -88, posY + 82, 0.0F, 0.0F, 60, 20, 60, 20);
          RenderSystem.m_157456_(0, new ResourceLocation("narfanc:textures/screens/utien.png"));
-         gui = Minecraft.m_91087_().f_91065_;
          Gui.m_93133_(event.getPoseStack(), posX + -51, posY + 84, 0.0F, 0.0F, 16, 16, 16, 16);
          // Colour -1 is 0xFFFFFFFF, every channel at full value.
          Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), UTENPEREMENProcedure.execute(entity), posX + -71, posY + 88, -1);
